@@ -6,13 +6,14 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import com.bafenyi.zh.bafenyilib.config.BFYConfig;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bfy.adlibrary.BFYAdMethod;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.config.AppConfigHelper;
-import f.b.a.a.d_2;
-import f.b.a.a.s;
 
 import g.b.m_2;
 
@@ -37,7 +38,7 @@ public class MyApplication extends Application {
      */
     public void initThirdParty() {
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_APP_KEY", false);
-        BFYAdMethod.initAd(instance, d_2.a() + "_android",true,AppConfigHelper.getAdConfig(MyApplication.this),false);
+        BFYAdMethod.initAd(instance, AppUtils.getAppName() + "_android",true,AppConfigHelper.getAdConfig(MyApplication.this),false);
     }
 
     @Override
@@ -46,14 +47,14 @@ public class MyApplication extends Application {
         // Assigned before any SDK setup, because initThirdParty hands this static to the ad
         // library and getInstance() would return null until now.
         instance = this;
-        s.b(this);
+        Utils.init(this);
         m_2.b0(this);
-        BFYConfig.init(d_2.a(), d_2.c(), "YOUR_BFY_APP_ID", "YOUR_BFY_APP_SECRET",
-                d_2.f(), String.valueOf(d_2.d()), "qh360", this);
+        BFYConfig.init(AppUtils.getAppName(), AppUtils.getAppPackageName(), "YOUR_BFY_APP_ID", "YOUR_BFY_APP_SECRET",
+                AppUtils.getAppVersionName(), String.valueOf(AppUtils.getAppVersionCode()), "qh360", this);
 
         UMConfigure.preInit(this, "YOUR_APP_KEY", "qh360");
         // Third-party SDKs are initialised only once an app version has been stored
-        if (!f.b.a.a.m_2.b().g("app_version", "").equals("")) {
+        if (!SPUtils.getInstance().getString("app_version", "").equals("")) {
             initThirdParty();
         }
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import com.bafenyi.zh.bafenyilib.config.BFYConfig;
 import com.bfy.adlibrary.BFYAdMethod;
+import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class MyApplicationTest {
     @Test
     public void thirdPartyStartsOnceAppVersionIsStored() {
         assertNull(BFYAdMethod.handed);
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putString("app_version", "1.0").commit();
+        SPUtils.getInstance().put("app_version", "1.0");
         app.onCreate();
         assertArrayEquals(new Object[] {app, "App_android", AppConfigHelper.getAdConfig(app)}, BFYAdMethod.handed);
     }
