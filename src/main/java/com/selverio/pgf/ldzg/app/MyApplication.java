@@ -38,7 +38,7 @@ public class MyApplication extends Application {
      */
     public void initThirdParty() {
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_APP_KEY", false);
-        BFYAdMethod.initAd(instance, AppUtils.getAppName() + "_android",true,AppConfigHelper.getAdConfig(MyApplication.this),false);
+        BFYAdMethod.initAd(instance, AppUtils.getAppName() + "_android", true, AppConfigHelper.getAdConfig(this), false);
     }
 
     @Override
